@@ -1,0 +1,14 @@
+package net.daltatia.realbasketball.resources;
+
+public final class R {
+	
+	private R() {}
+
+    public static final class drawable {
+
+        public static final int ic_launcher = 0x7f06009f;
+
+        private drawable() {}
+    }
+    
+}
